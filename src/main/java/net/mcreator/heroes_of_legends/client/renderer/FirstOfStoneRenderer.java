@@ -1,0 +1,17 @@
+package net.mcreator.heroes_of_legends.client.renderer;
+
+import net.mcreator.heroes_of_legends.entity.FirstOfStoneEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class FirstOfStoneRenderer extends EntityRenderer<FirstOfStoneEntity> {
+	public FirstOfStoneRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FirstOfStoneEntity entity) {
+		return new ResourceLocation("heroes_of_legends:textures/entities/first_of_stone.png");
+	}
+}

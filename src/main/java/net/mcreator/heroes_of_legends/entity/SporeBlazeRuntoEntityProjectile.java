@@ -1,0 +1,24 @@
+package net.mcreator.heroes_of_legends.entity;
+
+import net.mcreator.heroes_of_legends.init.HeroesOfLegendsModEntities;
+import net.mcreator.heroes_of_legends.init.HeroesOfLegendsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SporeBlazeRuntoEntityProjectile extends ThrowableItemProjectile {
+	public SporeBlazeRuntoEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeroesOfLegendsModEntities.SPORE_BLAZE_RUNT_PROJECTILE.get(), world);
+	}
+
+	public SporeBlazeRuntoEntityProjectile(EntityType<SporeBlazeRuntoEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return HeroesOfLegendsModItems.SPORE.get();
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.heroes_of_legends.entity;
+
+import net.mcreator.heroes_of_legends.init.HeroesOfLegendsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheUnbreakableDeadEntity extends AnimatedMobEntity {
+	public TheUnbreakableDeadEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeroesOfLegendsModEntities.THE_UNBREAKABLE_DEAD.get(), world);
+	}
+
+	public TheUnbreakableDeadEntity(EntityType<TheUnbreakableDeadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawnPlacement(HeroesOfLegendsModEntities.THE_UNBREAKABLE_DEAD.get());
+	}
+}

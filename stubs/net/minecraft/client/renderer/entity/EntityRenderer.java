@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer: draws entities of a type with a texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** getTextureLocation(entity) */
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemStack: one item, as shown in a tab or held.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public boolean isEmpty() {
+		return item == null;
+	}
+}
