@@ -13,7 +13,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
 	private EntityType(String name, Builder<T> builder) {
 		this.name = name;
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> {
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 	}
 
 	/** create(level): makes the entity through the type's factory, as the server does. */
@@ -47,10 +45,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -66,7 +60,6 @@ public class EntityType<T extends Entity> {
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -85,9 +78,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** fireImmune() */
+		/** fireImmune(): nothing burns in the stand-in world, so this is taken and not kept. */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
