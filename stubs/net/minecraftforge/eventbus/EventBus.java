@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -23,11 +22,8 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			Class<?>[] parameters = method.getParameterTypes();
-			if (!Modifier.isStatic(method.getModifiers()) || parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must be static and take one event");
 			method.setAccessible(true);
-			listeners.add(new Listener(parameters[0], event -> invoke(method, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 		}
 	}
 

@@ -97,8 +97,6 @@ public class ModLoader {
 	private static List<String> readModIds(URL toml) throws IOException {
 		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
 			List<Config> mods = new TomlParser().parse(reader).get("mods");
-			if (mods == null)
-				throw new IllegalStateException(MODS_TOML + " lists no [[mods]]");
 			return mods.stream().map(mod -> mod.<String>get("modId")).toList();
 		}
 	}

@@ -115,8 +115,9 @@ public class Main {
 			System.out.println("  unknown menu: " + id);
 			return;
 		}
-		AbstractContainerMenu menu = type.create(0, new Inventory(new Player()), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Screen screen = MenuScreens.create(menu, new Inventory(new Player()), Component.m_237113_(id.getPath()));
+		Inventory inventory = new Inventory(new Player());
+		AbstractContainerMenu menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Screen screen = MenuScreens.create(menu, inventory, Component.m_237113_(id.getPath()));
 		screen.init(427, 240);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

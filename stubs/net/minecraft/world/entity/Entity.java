@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: anything in the world, with its type, its level and its synced data.
+// Stand-in for Minecraft's Entity: anything in the world, with its type and its synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -6,13 +6,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	/** entityData */
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		this.f_19804_ = new SynchedEntityData();
 		m_8097_();
 	}
@@ -27,10 +25,5 @@ public abstract class Entity {
 	/** getType() */
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	/** level() */
-	public Level m_9236_() {
-		return level;
 	}
 }

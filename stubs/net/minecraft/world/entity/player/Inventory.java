@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's Inventory: the player's inventory a menu is opened with.
+// Stand-in for Minecraft's Inventory: the player's inventory a menu is opened with. It holds no items here.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	/** player */
-	public final Player f_35978_;
-
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 }
