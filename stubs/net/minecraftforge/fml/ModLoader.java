@@ -41,14 +41,13 @@ public class ModLoader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static Dist loaded;
 
-	/** Loads the mod found on the class path as the given side; once per JVM, later calls for the same side do nothing. */
+	/** Loads the mod found on the class path as the given side; once it has loaded, later calls for the same side do nothing. */
 	public static synchronized void load(Dist dist) {
 		if (loaded != null) {
 			if (loaded != dist)
 				throw new IllegalStateException("The game is already loaded as " + loaded);
 			return;
 		}
-		loaded = dist;
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			URL toml = loader.getResource(MODS_TOML);
@@ -84,6 +83,7 @@ public class ModLoader {
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());
 				setup(modBus, new FMLClientSetupEvent());
 			}
+			loaded = dist;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
