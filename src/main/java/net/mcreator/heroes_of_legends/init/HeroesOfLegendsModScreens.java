@@ -2,7 +2,6 @@ package net.mcreator.heroes_of_legends.init;
 
 import net.mcreator.heroes_of_legends.client.gui.GolemSpawnerGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,9 +18,7 @@ public class HeroesOfLegendsModScreens {
 		// Deferred to the main thread because the menu-to-screen map is not safe to fill from
 		// parallel setup.
 		event.enqueueWork(() -> {
-			// The cast drops the generic type so the constructor reference fits the screen factory
-			// signature.
-			MenuScreens.m_96206_((MenuType) HeroesOfLegendsModMenus.GOLEM_SPAWNER_GUI.get(), GolemSpawnerGUIScreen::new);
+			MenuScreens.m_96206_(HeroesOfLegendsModMenus.GOLEM_SPAWNER_GUI.get(), GolemSpawnerGUIScreen::new);
 		});
 	}
 }
