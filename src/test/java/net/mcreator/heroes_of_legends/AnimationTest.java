@@ -29,7 +29,7 @@ class AnimationTest {
 
 	@Test
 	void aTickWithNothingPendingChangesNothing() {
-		AnimatedMobEntity mob = (AnimatedMobEntity) HeroesOfLegendsModEntities.BRUTE.get().m_20615_(Game.LEVEL);
+		AnimatedMobEntity mob = HeroesOfLegendsModEntities.BRUTE.get().m_20615_(Game.LEVEL);
 		mob.m_8119_();
 		assertEquals("empty", mob.animationprocedure);
 		assertEquals("undefined", mob.getSyncedAnimation());
