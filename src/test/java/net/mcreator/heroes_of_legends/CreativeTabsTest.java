@@ -36,7 +36,7 @@ class CreativeTabsTest {
 				"build_allay_redstone_launcher_south", "build_allay_ice_trap");
 	}
 
-	/** Entries are spawn egg names without "_spawn_egg", or other item names marked with "!"; */
+	/** Entries are spawn egg names without "_spawn_egg", or other item names marked with "!". */
 	private static void check(CreativeModeTab tab, String title, String icon, String... entries) {
 		assertEquals(title, tab.getDisplayName().getString());
 		assertEquals(icon, path(tab.getIconItem()));
